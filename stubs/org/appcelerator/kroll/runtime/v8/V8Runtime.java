@@ -1,0 +1,6 @@
+// Stand-in for the Titanium SDK: the V8 runtime, empty.
+package org.appcelerator.kroll.runtime.v8;
+
+import org.appcelerator.kroll.KrollRuntime;
+
+public class V8Runtime extends KrollRuntime {}

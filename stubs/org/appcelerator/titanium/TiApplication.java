@@ -1,0 +1,19 @@
+// Stand-in for the Titanium SDK: the application base, which logs the posted app info.
+package org.appcelerator.titanium;
+
+import android.app.Application;
+import android.util.Log;
+
+public abstract class TiApplication extends Application
+{
+	protected ITiAppInfo appInfo;
+
+	protected void postAppInfo()
+	{
+		Log.i("TiApplication", "App info: " + appInfo.getName() + " " + appInfo.getVersion() + " " + appInfo.getDeployType());
+	}
+
+	protected void postOnCreate() {}
+
+	public abstract void verifyCustomModules(TiRootActivity rootActivity);
+}
